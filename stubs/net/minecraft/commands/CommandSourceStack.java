@@ -8,6 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class CommandSourceStack {
 
+    public boolean hasPermission(int level) {
+        return false;
+    }
+
     public Player getPlayerOrException() {
         return null;
     }

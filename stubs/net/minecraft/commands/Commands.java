@@ -1,6 +1,7 @@
 /** Stand-in for Minecraft's command builders. */
 package net.minecraft.commands;
 
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 public class Commands {
@@ -15,6 +16,10 @@ public class Commands {
 
     public static Commands argument(String name, Object type) {
         return new Commands();
+    }
+
+    public Commands requires(Predicate<CommandSourceStack> requirement) {
+        return this;
     }
 
     public Commands then(Commands child) {

@@ -31,6 +31,7 @@ public class GodModeMod {
 
         event.getDispatcher().register(
             Commands.literal("god")
+                .requires(source -> source.hasPermission(2))
                 .then(Commands.argument("state", StringArgumentType.word())
                     .executes(ctx -> {
 
